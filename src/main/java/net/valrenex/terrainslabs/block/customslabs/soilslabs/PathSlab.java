@@ -1,0 +1,11 @@
+package net.valrenex.terrainslabs.block.customslabs.soilslabs;
+
+import net.valrenex.terrainslabs.block.customslabs.specialslabs.CustomSlab;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class PathSlab extends CustomSlab {
+    public PathSlab(class_2248 block, class_4970.class_2251 properties) {
+        super(block, properties);
+    }
+}
