@@ -9,4 +9,5 @@ public record class_2338(int x, int y, int z) {
     public class_2338 method_10093(class_2350 side) { return this.method_10069(side.dx, side.dy, side.dz); }
     public class_2338 method_10084() { return this.method_10069(0, 1, 0); }
     public class_2338 method_10074() { return this.method_10069(0, -1, 0); }
+    @Override public String toString() { return this.x + " " + this.y + " " + this.z; }
 }

@@ -33,5 +33,5 @@ public class class_2769<T extends Comparable<T>> {
     public int hashCode() { return Objects.hash(this.name, this.type, this.values); }
 
     @Override
-    public String toString() { return this.name + this.values; }
+    public String toString() { return this.name; }
 }
