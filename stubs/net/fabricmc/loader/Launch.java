@@ -33,7 +33,8 @@ public final class Launch {
         if (started) return;
         started = true;
         ClassLoader game = ClassLoader.getSystemClassLoader();
-        // The game's items class registers the game's blocks and items, as its bootstrap does.
+        // The game's bootstrap registers its blocks, then its items.
+        Class.forName("net.minecraft.class_2246", true, game);
         Class.forName("net.minecraft.class_1802", true, game);
         for (String entrypoint : strings(modJson().getAsJsonObject("entrypoints"), "main")) {
             ((ModInitializer) Class.forName(entrypoint, true, game).getDeclaredConstructor().newInstance()).onInitialize();

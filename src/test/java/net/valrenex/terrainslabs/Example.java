@@ -26,5 +26,22 @@ public final class Example {
         System.out.println("J1 registered: " + count(class_7923.field_41175) + " blocks, " + count(class_7923.field_41178) + " items; tab "
                 + tab.method_7737().getString() + " with icon " + class_7923.field_41178.method_10221(tab.method_7747().method_7909())
                 + " and " + tab.method_47313().size() + " entries");
+
+        class_3218 world = new class_3218();
+        class_2338 pos = new class_2338(0, 64, 0);
+        world.method_8501(pos, block("terrain_slabs:grass_slab").method_9564().method_11657(class_2741.field_12485, class_2771.field_12679));
+        class_1799 shovel = new class_1799(class_7923.field_41178.method_10223(new class_2960("minecraft", "iron_shovel")));
+        class_1269 result = ((class_1821) shovel.method_7909()).method_7884(new class_1838(world, new class_1657(world, pos.method_10084()),
+                class_1268.field_5808, shovel, pos, class_2350.field_11036, new class_243(0.5, 65, 0.5)));
+        System.out.println("J2 shovel on a top grass slab: " + result + ", now " + world.method_8320(pos) + ", shovel damage "
+                + shovel.method_7919() + ", " + world.events);
+
+        world = new class_3218();
+        world.method_8501(pos.method_10074(), block("minecraft:stone").method_9564());
+        world.method_8501(pos, generated("terrain_slabs:dirt_slab"));
+        class_1540.method_40005(world, pos.method_10069(0, 3, 0), block("minecraft:sand").method_9564());
+        for (int i = 0; i < 5; i++) world.tick();
+        System.out.println("J3 sand fell on a generated dirt slab: below " + world.method_8320(pos) + ", above "
+                + world.method_8320(pos.method_10084()) + ", entities left " + world.entities.size());
     }
 }
