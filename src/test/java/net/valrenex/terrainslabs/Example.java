@@ -43,5 +43,16 @@ public final class Example {
         for (int i = 0; i < 5; i++) world.tick();
         System.out.println("J3 sand fell on a generated dirt slab: below " + world.method_8320(pos) + ", above "
                 + world.method_8320(pos.method_10084()) + ", entities left " + world.entities.size());
+
+        world = new class_3218();
+        class_2338 water = pos.method_10069(-1, 0, 0);
+        world.method_8501(pos.method_10074(), block("minecraft:stone").method_9564());
+        world.method_8501(water.method_10074(), block("minecraft:stone").method_9564());
+        world.method_8501(pos, generated("terrain_slabs:dirt_slab"));
+        world.method_8501(water, block("minecraft:water").method_9564());
+        world.method_39281(water, class_3612.field_15910, 5);
+        for (int i = 0; i < 5; i++) world.tick();
+        System.out.println("J4 a water source beside a generated dirt slab: the slab's cell now " + world.method_8320(pos)
+                + ", fluid level " + world.method_8316(pos).method_15761());
     }
 }
