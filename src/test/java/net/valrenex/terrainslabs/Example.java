@@ -54,5 +54,12 @@ public final class Example {
         for (int i = 0; i < 5; i++) world.tick();
         System.out.println("J4 a water source beside a generated dirt slab: the slab's cell now " + world.method_8320(pos)
                 + ", fluid level " + world.method_8316(pos).method_15761());
+
+        class_2680 stone = block("minecraft:stone").method_9564();
+        class_2680 ontop = ((IOffsetState) stone).terrain_slabs$getOntopState(world, pos, stone);
+        System.out.println("J5 with run/config/terrain_slabs.json: stone " + stone + ", clay " + block("minecraft:clay").method_9564()
+                + ", clay slab " + block("terrain_slabs:clay_slab").method_9564() + ", dirt " + block("minecraft:dirt").method_9564());
+        System.out.println("J6 stone ontop state " + ontop + " is offset above: " + ((IOffsetState) ontop).terrain_slabs$isOffsetAbove()
+                + "; clay ontop state: " + ((IOffsetState) block("minecraft:clay").method_9564()).terrain_slabs$getOntopState(world, pos, stone));
     }
 }
