@@ -19,7 +19,7 @@ public class class_2246 {
         }
     });
     public static final class_2248 field_10479 = method_9492("grass", false);
-    public static final class_2248 field_10477 = method_9492("snow", new class_2488(settings().method_22488()));
+    public static final class_2248 field_10477 = method_9492("snow", new class_2488(settings()));
     public static final class_2248 field_10340 = method_9492("stone", true);
     public static final class_2248 field_10219 = method_9492("grass_block", true);
     public static final class_2248 field_10566 = method_9492("dirt", true);

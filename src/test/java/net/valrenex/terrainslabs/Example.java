@@ -61,5 +61,14 @@ public final class Example {
                 + ", clay slab " + block("terrain_slabs:clay_slab").method_9564() + ", dirt " + block("minecraft:dirt").method_9564());
         System.out.println("J6 stone ontop state " + ontop + " is offset above: " + ((IOffsetState) ontop).terrain_slabs$isOffsetAbove()
                 + "; clay ontop state: " + ((IOffsetState) block("minecraft:clay").method_9564()).terrain_slabs$getOntopState(world, pos, stone));
+
+        world = new class_3218();
+        class_2248 mycelium = block("terrain_slabs:mycelium_slab");
+        class_2680 placed = mycelium.method_9605(new class_1750(world, null, class_1268.field_5808, new class_1799(mycelium), pos,
+                class_2350.field_11043, new class_243(0.5, 64.7, 0.5)));
+        world.method_8501(pos, placed);
+        world.method_8501(pos.method_10084(), stone);
+        mycelium.method_9514(placed, world, pos, new class_5819(1));
+        System.out.println("J7 a mycelium slab placed from a side at y + 0.7: " + placed + "; after a random tick under stone: " + world.method_8320(pos));
     }
 }
