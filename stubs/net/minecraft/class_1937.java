@@ -15,10 +15,12 @@ public class class_1937 implements class_1936 {
     public final Map<class_2338, Integer> light = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
-    /** Scheduled ticks: position, block or fluid, and the game time they are due at. */
-    public final List<Object[]> scheduledTicks = new ArrayList<>();
+    public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     protected long time;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
+
+    /** A block or fluid tick at a position, due at a game time. */
+    public record ScheduledTick(class_2338 pos, Object target, long due) { }
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -62,12 +64,12 @@ public class class_1937 implements class_1936 {
 
     @Override
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
-        this.scheduledTicks.add(new Object[]{pos, block, this.time + delay});
+        this.scheduledTicks.add(new ScheduledTick(pos, block, this.time + delay));
     }
 
     @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
-        this.scheduledTicks.add(new Object[]{pos, fluid, this.time + delay});
+        this.scheduledTicks.add(new ScheduledTick(pos, fluid, this.time + delay));
     }
 
     public boolean method_8649(class_1297 entity) {

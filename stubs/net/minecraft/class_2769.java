@@ -19,7 +19,6 @@ public class class_2769<T extends Comparable<T>> {
         this.values = List.copyOf(values);
     }
 
-    public String method_11899() { return this.name; }
     public Class<T> method_11902() { return this.type; }
     public Collection<T> method_11898() { return this.values; }
 

@@ -14,13 +14,12 @@ public class class_3218 extends class_1937 {
     /** One game tick: the scheduled block and fluid ticks that are due, then every entity. */
     public void tick() {
         this.time++;
-        for (Object[] tick : List.copyOf(this.scheduledTicks)) {
-            if ((long) tick[2] > this.time) continue;
+        for (ScheduledTick tick : List.copyOf(this.scheduledTicks)) {
+            if (tick.due() > this.time) continue;
             this.scheduledTicks.remove(tick);
-            class_2338 pos = (class_2338) tick[0];
-            class_2680 state = this.method_8320(pos);
-            if (tick[1] instanceof class_2248 block && state.method_27852(block)) block.method_9588(state, this, pos, this.random);
-            if (tick[1] instanceof class_3609 fluid) fluid.method_15725(this, pos, this.method_8316(pos));
+            class_2680 state = this.method_8320(tick.pos());
+            if (tick.target() instanceof class_2248 block && state.method_27852(block)) block.method_9588(state, this, tick.pos(), this.random);
+            if (tick.target() instanceof class_3609 fluid) fluid.method_15725(this, tick.pos(), this.method_8316(tick.pos()));
         }
         for (class_1297 entity : new ArrayList<>(this.entities)) entity.method_5773();
         this.entities.removeIf(class_1297::method_31481);
