@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.fabricmc.loader.Launch;
+import net.valrenex.terrainslabs.api.ICustomOffsetConversion;
 import net.valrenex.terrainslabs.block.OffsetProperty;
 import net.valrenex.terrainslabs.block.OffsetProperty.OffsetType;
 import net.valrenex.terrainslabs.block.customslabs.specialslabs.CustomSlab;
@@ -67,5 +68,37 @@ class OffsetTest {
                 || offset(dirt).terrain_slabs$hasOnbottomState() || offset(dirt).terrain_slabs$isOffset());
         assertNull(offset(dirt).terrain_slabs$getOffsetProperty());
         assertSame(dirt, offset(dirt).terrain_slabs$getNormalState());
+    }
+
+    /** Another mod's block: it defines the offset property itself and turns waterlogged when given either offset. */
+    private static final class ConvertingBlock extends class_2248 implements ICustomOffsetConversion {
+        ConvertingBlock() {
+            super(class_4970.class_2251.method_9637());
+            this.method_9590(this.method_9564().method_11657(class_2741.field_12508, false));
+        }
+
+        @Override
+        protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+            builder.method_11667(OffsetProperty.ALL, class_2741.field_12508);
+        }
+
+        @Override
+        public <L extends class_1936> class_2680 onSetOntop(L level, class_2338 pos, class_2680 state) {
+            return state.method_11657(class_2741.field_12508, true);
+        }
+
+        @Override
+        public <L extends class_1936> class_2680 onSetOnbottom(L level, class_2338 pos, class_2680 state) {
+            return state.method_11657(class_2741.field_12508, true);
+        }
+    }
+
+    @Test
+    void theBlocksConversionHookRunsOnBothSides() {
+        class_2680 state = new ConvertingBlock().method_9564();
+        class_2680 ontop = offset(state).terrain_slabs$getOntopState(this.world, this.pos, state);
+        class_2680 onbottom = offset(state).terrain_slabs$getOnbottomState(this.world, this.pos, state);
+        assertEquals(List.of(OffsetType.ONTOP, true, OffsetType.ONBOTTOM, true), List.of(ontop.method_11654(OffsetProperty.ALL),
+                ontop.method_11654(class_2741.field_12508), onbottom.method_11654(OffsetProperty.ALL), onbottom.method_11654(class_2741.field_12508)));
     }
 }

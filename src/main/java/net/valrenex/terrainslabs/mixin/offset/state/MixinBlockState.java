@@ -85,7 +85,7 @@ public class MixinBlockState implements IOffsetState {
         }
         // The conversion hook runs before the offset value is set, so it can change other
         // properties of the returned state.
-        if (this instanceof ICustomOffsetConversion conversion) {
+        if (state.method_26204() instanceof ICustomOffsetConversion conversion) {
             state = conversion.onSetOntop(level, pos, state);
         }
 
@@ -100,7 +100,7 @@ public class MixinBlockState implements IOffsetState {
         if (this.terrain_slabs$getOffsetProperty() == OffsetProperty.ONTOP) {
             return null;
         }
-        if (this instanceof ICustomOffsetConversion conversion) {
+        if (state.method_26204() instanceof ICustomOffsetConversion conversion) {
             state = conversion.onSetOnbottom(level, pos, state);
         }
 
