@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -34,29 +33,29 @@ public final class MyceliumSlab extends CustomSlab implements IDuelSlab {
 
     public MyceliumSlab(class_2248 block) {
         super(block);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_11501, class_2771.field_12681)).method_11657(SNOWY, false)).method_11657(field_11502, false)).method_11657(GENERATED, false));
+        this.method_9590(this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(SNOWY, false).method_11657(field_11502, false).method_11657(GENERATED, false));
     }
 
     public MyceliumSlab(class_2248 block, class_4970.class_2251 properties) {
         super(block, properties);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_11501, class_2771.field_12681)).method_11657(SNOWY, false)).method_11657(field_11502, false)).method_11657(GENERATED, false));
+        this.method_9590(this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(SNOWY, false).method_11657(field_11502, false).method_11657(GENERATED, false));
     }
 
     @Override
     public ISlabCopy getDuel() {
-            return (ISlabCopy) ModBlocksRegistry.DIRT_SLAB.get();
-        }
+        return (ISlabCopy) ModBlocksRegistry.DIRT_SLAB.get();
+    }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 neighborPos) {
         // Only the block directly above decides the snowy flag; other neighbours leave it
         // unchanged.
         if (direction == class_2350.field_11036) {
-            state = (class_2680)state.method_11657(SNOWY, MyceliumSlab.isSnow(neighborState));
+            state = state.method_11657(SNOWY, MyceliumSlab.isSnow(neighborState));
         }
         // A waterlogged slab schedules a water tick after any neighbour change so the water keeps
         // flowing.
-        if (state.method_11654(field_11502).booleanValue()) {
+        if (state.method_11654(field_11502)) {
             level.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(level));
         }
         return state;
@@ -68,19 +67,19 @@ public final class MyceliumSlab extends CustomSlab implements IDuelSlab {
         // Placing into a slab of this same block merges it into the double form, which is never
         // waterlogged.
         if (blockState.method_27852(this)) {
-            return (class_2680)((class_2680)blockState.method_11657(field_11501, class_2771.field_12682)).method_11657(field_11502, false);
+            return blockState.method_11657(field_11501, class_2771.field_12682).method_11657(field_11502, false);
         }
         class_2680 blockAbove = context.method_8045().method_8320(blockPos.method_10084());
-        class_2680 defaultState = (class_2680)this.method_9564().method_11657(SNOWY, MyceliumSlab.isSnow(blockAbove));
+        class_2680 defaultState = this.method_9564().method_11657(SNOWY, MyceliumSlab.isSnow(blockAbove));
         class_3610 fluidState = context.method_8045().method_8316(blockPos);
         // Waterlogged only when the target already holds water at placement time.
-        class_2680 placedState = (class_2680)((class_2680)defaultState.method_11657(field_11501, class_2771.field_12681)).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 placedState = defaultState.method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910);
         class_2350 direction = context.method_8038();
         // A downward click, or a click on a side face above the block's midpoint, gives the other
         // half; clicking the top face keeps the bottom half. E.g. a hit at y = pos + 0.7 is 0.2
         // above the midpoint.
-        if (direction == class_2350.field_11033 || direction != class_2350.field_11036 && context.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5) {
-            placedState = (class_2680)placedState.method_11657(field_11501, class_2771.field_12679);
+        if (direction == class_2350.field_11033 || direction != class_2350.field_11036 && context.method_17698().field_1351 - blockPos.method_10264() > 0.5) {
+            placedState = placedState.method_11657(field_11501, class_2771.field_12679);
         }
         return placedState;
     }
@@ -125,7 +124,7 @@ public final class MyceliumSlab extends CustomSlab implements IDuelSlab {
         // Particles appear on about one display tick in ten, just above the top face, at a random
         // x/z within the block.
         if (random.method_43048(10) == 0) {
-            level.method_8406(class_2398.field_11219, (double)pos.method_10263() + random.method_43058(), (double)pos.method_10264() + 1.1, (double)pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
+            level.method_8406(class_2398.field_11219, pos.method_10263() + random.method_43058(), pos.method_10264() + 1.1, pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
         }
     }
 
@@ -140,14 +139,14 @@ public final class MyceliumSlab extends CustomSlab implements IDuelSlab {
                 level.method_8501(pos, ModBlocksRegistry.DIRT_SLAB.get().method_9564().method_11657(field_11501, class_2771.field_12681));
             }
         } else if (level.method_22339(pos.method_10084()) >= 9) {
-            class_2680 spreadState = (class_2680)this.method_9564().method_11657(field_11501, level.method_8320(pos).method_11654(field_11501));
+            class_2680 spreadState = this.method_9564().method_11657(field_11501, level.method_8320(pos).method_11654(field_11501));
             for (int i = 0; i < 4; ++i) {
                 // Four tries per tick, each at x and z offsets of -1..1 and a y offset of -3..1.
                 class_2338 targetPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(5) - 3, random.method_43048(3) - 1);
                 if (!level.method_8320(targetPos).method_27852(ModBlocksRegistry.DIRT_SLAB.get()) || !MyceliumSlab.canPropagate(spreadState, level, targetPos)) continue;
                 // The target keeps its own slab type and water, and becomes snowy only when snow
                 // sits directly above it.
-                class_2680 newState = (class_2680)((class_2680)spreadState.method_11657(SNOWY, level.method_8320(targetPos.method_10084()).method_27852(class_2246.field_10477))).method_11657(field_11501, level.method_8320(targetPos).method_11654(field_11501)).method_11657(field_11502, level.method_8320(targetPos).method_11654(field_11502));
+                class_2680 newState = spreadState.method_11657(SNOWY, level.method_8320(targetPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(field_11501, level.method_8320(targetPos).method_11654(field_11501)).method_11657(field_11502, level.method_8320(targetPos).method_11654(field_11502));
                 level.method_8501(targetPos, newState);
             }
         }
