@@ -83,12 +83,12 @@ public abstract class MixinBlock extends class_4970 {
 
             var properties = this.field_10647.method_11659();
 
-            var stateBuilder = new class_2689.class_2690<class_2248, class_2680>((class_2248) (Object) this);
+            var stateBuilder = new class_2689.class_2690<class_2248, class_2680>(thisBlock);
             // Replays the block's own properties into the fresh builder; the offset property is
             // then appended after them.
             this.method_9515(stateBuilder);
 
-            stateBuilder.method_11667(new class_2769[]{ newOffset });
+            stateBuilder.method_11667(newOffset);
 
             // The field is final in the target and made writable through @Mutable; from here on
             // method_9564 reads the new definition.
