@@ -37,8 +37,8 @@ public abstract class MixinFallingBlockEntity {
       class_2680 belowState = level.method_8320(belowPos);
 
       // Two matching slab copies drop nothing, because field_10124 is passed in place of the item.
-      if (fallingBlockState.method_26204() instanceof ISlabCopy slabCopy && belowState.method_26204() instanceof ISlabCopy copy2) {
-         if (slabCopy.matches(copy2)) {
+      if (fallingBlockState.method_26204() instanceof ISlabCopy slabCopy && belowState.method_26204() instanceof ISlabCopy belowCopy) {
+         if (slabCopy.matches(belowCopy)) {
             return original.call(instance, class_2246.field_10124);
          }
       }
