@@ -2,7 +2,7 @@ package net.minecraft;
 
 /**
  * Stand-in for Minecraft's Blocks (intermediary class_2246): the game's blocks that the mod and
- * its jobs name, each registered under its minecraft: id. Water keeps its fluid amount in a
+ * its tests name, each registered under its minecraft: id. Water keeps its fluid amount in a
  * level property.
  */
 public class class_2246 {

@@ -6,7 +6,7 @@ import net.minecraft.*;
 
 /**
  * The README's example, run by the stand-in loader after the mod's start: it does the player's
- * and the world's part of each job and prints what came back.
+ * and the world's part of each feature and prints what came back.
  */
 public final class Example {
     private static class_2248 block(String id) {
@@ -23,7 +23,7 @@ public final class Example {
 
     public static void main(String[] args) {
         class_1761 tab = class_7923.field_44687.method_10223(new class_2960("terrain_slabs", "terrain_slabs"));
-        System.out.println("J1 registered: " + count(class_7923.field_41175) + " blocks, " + count(class_7923.field_41178) + " items; tab "
+        System.out.println("Registered: " + count(class_7923.field_41175) + " blocks, " + count(class_7923.field_41178) + " items; tab "
                 + tab.method_7737().getString() + " with icon " + class_7923.field_41178.method_10221(tab.method_7747().method_7909())
                 + " and " + tab.method_47313().size() + " entries");
 
@@ -33,7 +33,7 @@ public final class Example {
         class_1799 shovel = new class_1799(class_7923.field_41178.method_10223(new class_2960("minecraft", "iron_shovel")));
         class_1269 result = ((class_1821) shovel.method_7909()).method_7884(new class_1838(world, new class_1657(world, pos.method_10084()),
                 class_1268.field_5808, shovel, pos, class_2350.field_11036, new class_243(0.5, 65, 0.5)));
-        System.out.println("J2 shovel on a top grass slab: " + result + ", now " + world.method_8320(pos) + ", shovel damage "
+        System.out.println("Shovel on a top grass slab: " + result + ", now " + world.method_8320(pos) + ", shovel damage "
                 + shovel.method_7919() + ", " + world.events);
 
         world = new class_3218();
@@ -41,7 +41,7 @@ public final class Example {
         world.method_8501(pos, generated("terrain_slabs:dirt_slab"));
         class_1540.method_40005(world, pos.method_10069(0, 3, 0), block("minecraft:sand").method_9564());
         for (int i = 0; i < 5; i++) world.tick();
-        System.out.println("J3 sand fell on a generated dirt slab: below " + world.method_8320(pos) + ", above "
+        System.out.println("Sand fell on a generated dirt slab: below " + world.method_8320(pos) + ", above "
                 + world.method_8320(pos.method_10084()) + ", entities left " + world.entities.size());
 
         world = new class_3218();
@@ -52,14 +52,14 @@ public final class Example {
         world.method_8501(water, block("minecraft:water").method_9564());
         world.method_39281(water, class_3612.field_15910, 5);
         for (int i = 0; i < 5; i++) world.tick();
-        System.out.println("J4 a water source beside a generated dirt slab: the slab's cell now " + world.method_8320(pos)
+        System.out.println("A water source beside a generated dirt slab: the slab's cell now " + world.method_8320(pos)
                 + ", fluid level " + world.method_8316(pos).method_15761());
 
         class_2680 stone = block("minecraft:stone").method_9564();
         class_2680 ontop = ((IOffsetState) stone).terrain_slabs$getOntopState(world, pos, stone);
-        System.out.println("J5 with run/config/terrain_slabs.json: stone " + stone + ", clay " + block("minecraft:clay").method_9564()
+        System.out.println("With run/config/terrain_slabs.json: stone " + stone + ", clay " + block("minecraft:clay").method_9564()
                 + ", clay slab " + block("terrain_slabs:clay_slab").method_9564() + ", dirt " + block("minecraft:dirt").method_9564());
-        System.out.println("J6 stone ontop state " + ontop + " is offset above: " + ((IOffsetState) ontop).terrain_slabs$isOffsetAbove()
+        System.out.println("Stone ontop state " + ontop + " is offset above: " + ((IOffsetState) ontop).terrain_slabs$isOffsetAbove()
                 + "; clay ontop state: " + ((IOffsetState) block("minecraft:clay").method_9564()).terrain_slabs$getOntopState(world, pos, stone));
 
         world = new class_3218();
@@ -69,6 +69,6 @@ public final class Example {
         world.method_8501(pos, placed);
         world.method_8501(pos.method_10084(), stone);
         mycelium.method_9514(placed, world, pos, new class_5819(1));
-        System.out.println("J7 a mycelium slab placed from a side at y + 0.7: " + placed + "; after a random tick under stone: " + world.method_8320(pos));
+        System.out.println("A mycelium slab placed from a side at y + 0.7: " + placed + "; after a random tick under stone: " + world.method_8320(pos));
     }
 }
