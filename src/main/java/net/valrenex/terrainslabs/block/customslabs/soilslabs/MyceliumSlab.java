@@ -143,10 +143,11 @@ public final class MyceliumSlab extends CustomSlab implements IDuelSlab {
             for (int i = 0; i < 4; ++i) {
                 // Four tries per tick, each at x and z offsets of -1..1 and a y offset of -3..1.
                 class_2338 targetPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(5) - 3, random.method_43048(3) - 1);
-                if (!level.method_8320(targetPos).method_27852(ModBlocksRegistry.DIRT_SLAB.get()) || !MyceliumSlab.canPropagate(spreadState, level, targetPos)) continue;
+                class_2680 targetState = level.method_8320(targetPos);
+                if (!targetState.method_27852(ModBlocksRegistry.DIRT_SLAB.get()) || !MyceliumSlab.canPropagate(spreadState, level, targetPos)) continue;
                 // The target keeps its own slab type and water, and becomes snowy only when snow
                 // sits directly above it.
-                class_2680 newState = spreadState.method_11657(SNOWY, level.method_8320(targetPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(field_11501, level.method_8320(targetPos).method_11654(field_11501)).method_11657(field_11502, level.method_8320(targetPos).method_11654(field_11502));
+                class_2680 newState = spreadState.method_11657(SNOWY, level.method_8320(targetPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(field_11501, targetState.method_11654(field_11501)).method_11657(field_11502, targetState.method_11654(field_11502));
                 level.method_8501(targetPos, newState);
             }
         }
